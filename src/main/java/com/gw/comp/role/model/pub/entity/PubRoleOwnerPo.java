@@ -7,6 +7,7 @@ import com.gw.ext.annotation.ExtClass;
 import com.gw.ext.data.Model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.IdClass;
@@ -67,6 +68,26 @@ public class PubRoleOwnerPo implements GiCrudEntity<PubRoleOwnerPo.Pk> {
 		public Pk(String ownerId, String roleId) {
 			this.ownerId = ownerId;
 			this.roleId = roleId;
+		}
+
+		public Pk() {
+		}
+
+		/**
+		 * 主键按值比较: ownerId 与 roleId 相同即相等.
+		 */
+		@Override
+		public boolean equals(Object o) {
+			if (!(o instanceof Pk)) {
+				return false;
+			}
+			Pk pk = (Pk) o;
+			return Objects.equals(ownerId, pk.ownerId) && Objects.equals(roleId, pk.roleId);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(ownerId, roleId);
 		}
 	}
 

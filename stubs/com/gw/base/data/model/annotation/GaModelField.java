@@ -1,0 +1,15 @@
+// Stand-in for the maker's framework, which can't be had: only what the role model uses.
+package com.gw.base.data.model.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * 模型字段说明.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface GaModelField {
+	String text() default "";
+
+	boolean isID() default false;
+}
